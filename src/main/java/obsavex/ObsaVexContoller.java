@@ -2,6 +2,7 @@ package obsavex;
 
 import java.net.URL;
 import java.util.ResourceBundle;
+import java.util.regex.PatternSyntaxException;
 
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
@@ -39,10 +40,14 @@ class ObsaVexContoller implements Initializable {
     String ausgabeText;
     // matches requires the whole text to fit the pattern, not just a part; "ab" with regex "a"
     // does not match.
-    if (testText.matches(regex)) {
-      ausgabeText = "Der Text passt zum Regulären Ausdruck";
-    } else {
-      ausgabeText = "Der Text passt NICHT zum Regulären Ausdruck";
+    try {
+      if (testText.matches(regex)) {
+        ausgabeText = "Der Text passt zum Regulären Ausdruck";
+      } else {
+        ausgabeText = "Der Text passt NICHT zum Regulären Ausdruck";
+      }
+    } catch (PatternSyntaxException e) {
+      ausgabeText = "Der Reguläre Ausdruck ist ungültig";
     }
 
     ergebnisLabel.setText(ausgabeText);

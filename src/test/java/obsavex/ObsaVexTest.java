@@ -57,6 +57,8 @@ public class ObsaVexTest {
       assertEquals("Der Text passt NICHT zum Regulären Ausdruck", ergebnis(stage));
       regex.setText("a+bc");
       assertEquals(PASST, ergebnis(stage));
+      regex.setText("a(");
+      assertEquals("Der Reguläre Ausdruck ist ungültig", ergebnis(stage));
     });
   }
 }
